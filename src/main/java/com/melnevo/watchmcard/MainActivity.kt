@@ -14,7 +14,7 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Shown before super.onCreate so the splash covers the window while React Native starts up.
-    SplashScreen.show(this, true);
+    SplashScreen.show(this, true)
     super.onCreate(savedInstanceState)
   }
 
